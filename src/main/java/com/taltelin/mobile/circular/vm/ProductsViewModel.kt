@@ -1,0 +1,6 @@
+package com.taltelin.mobile.circular.vm
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class ProductsViewModel @Inject constructor() : ViewModel()

@@ -1,0 +1,6 @@
+package com.taltelin.mobile.shoppinglist.di
+
+import dagger.Module
+
+@Module
+class ShoppingListModule

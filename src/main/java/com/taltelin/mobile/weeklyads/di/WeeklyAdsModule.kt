@@ -1,0 +1,6 @@
+package com.taltelin.mobile.weeklyads.di
+
+import dagger.Module
+
+@Module
+class WeeklyAdsModule
